@@ -1,7 +1,6 @@
 #!/bin/sh
-# Runs the plugin in the stand-in server; hub.txt is what it must print.
 run() {
 	mvn -q compile exec:java -Dexec.mainClass=org.bukkit.Bukkit -Dexec.args="fr.talvitia.hub_pl.Main $*"
 }
 rm -f target/config.yml
-{ run "1 2 3 sethub 'sethubmsg &6Hi'" && run "0 0 0 hub 'hub help' 'hub x' sethubmsg"; } | diff - src/test/hub.txt && echo "1 passed, 0 failed"
+{ run "a 1 2 3 sethub 'sethubmsg &6Hi'" && run "b 0 0 0 hub 'hub help' 'hub x' sethubmsg"; } | diff - src/test/hub.txt && echo "1 passed, 0 failed"

@@ -14,11 +14,15 @@ public class Bukkit {
 		return System.out::println;
 	}
 
+	public static World getWorld(String name) {
+		return new World(name);
+	}
+
 	public static void main(String[] args) throws Exception {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(args[0]).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
-		Player player = new Player(new Location(new World(), Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3])));
-		for(int i = 4; i < args.length; i++) {
+		Player player = new Player(new Location(new World(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]), Double.parseDouble(args[4])));
+		for(int i = 5; i < args.length; i++) {
 			String[] words = args[i].split(" ");
 			Command command = plugin.getCommand(words[0]);
 			command.getExecutor().onCommand(player, command, words[0], Arrays.copyOfRange(words, 1, words.length));

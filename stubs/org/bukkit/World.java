@@ -1,5 +1,9 @@
 // Stand-in for a Minecraft world.
 package org.bukkit;
 
-public class World {
+public record World(String name) {
+
+	public String getName() {
+		return name;
+	}
 }

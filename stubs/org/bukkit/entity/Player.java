@@ -23,7 +23,7 @@ public class Player implements CommandSender {
 
 	public boolean teleport(Location location) {
 		this.location = location;
-		sendMessage("-> " + location.x() + " " + location.y() + " " + location.z());
+		sendMessage("-> " + location);
 		return true;
 	}
 

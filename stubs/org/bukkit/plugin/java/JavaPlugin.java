@@ -4,9 +4,7 @@ package org.bukkit.plugin.java;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
 import java.util.HashMap;
-import java.util.Map;
 
 import org.bspfsystems.yamlconfiguration.file.FileConfiguration;
 import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
@@ -14,7 +12,7 @@ import org.bukkit.command.Command;
 
 public abstract class JavaPlugin {
 
-	private final Map<String, Command> commands = new HashMap<>();
+	private final HashMap<String, Command> commands = new HashMap<>();
 	private final File file = new File("target/config.yml");
 	private FileConfiguration config;
 
@@ -40,7 +38,7 @@ public abstract class JavaPlugin {
 		try {
 			config.save(file);
 		} catch(IOException e) {
-			throw new UncheckedIOException(e);
+			throw new RuntimeException(e);
 		}
 	}
 }

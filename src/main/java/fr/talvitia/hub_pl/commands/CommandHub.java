@@ -2,6 +2,7 @@ package fr.talvitia.hub_pl.commands;
 
 import fr.talvitia.hub_pl.Main;
 
+import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Location;
 import org.bukkit.command.Command;
@@ -22,6 +23,7 @@ public class CommandHub implements CommandExecutor {
 			Player player = (Player) sender;
 			if(cmd.getName().equalsIgnoreCase("sethub")) {
 				Location coord = player.getLocation();
+				main.getConfig().set("hub.coords.world", player.getWorld().getName());
 				main.getConfig().set("hub.coords.x", coord.getX());
 				main.getConfig().set("hub.coords.y", coord.getY());
 				main.getConfig().set("hub.coords.z", coord.getZ());
@@ -31,7 +33,7 @@ public class CommandHub implements CommandExecutor {
 				return true;
 			} else if(cmd.getName().equalsIgnoreCase("hub")) {
 				if(args.length == 0) {
-					Location hub = new Location(player.getWorld(), main.getConfig().getDouble("hub.coords.x"), main.getConfig().getDouble("hub.coords.y"), main.getConfig().getDouble("hub.coords.z"));
+					Location hub = new Location(Bukkit.getWorld(main.getConfig().getString("hub.coords.world", player.getWorld().getName())), main.getConfig().getDouble("hub.coords.x"), main.getConfig().getDouble("hub.coords.y"), main.getConfig().getDouble("hub.coords.z"));
 					player.teleport(hub);
 					player.sendMessage(getMessage(main.getConfig().getString("hub.message")));
 					return true;
