@@ -63,7 +63,7 @@ public class CommandHub implements CommandExecutor {
 					
 					main.getConfig().set("hub.message", message.toString());
 					main.saveConfig();
-					player.sendMessage(getMessage(main.getConfig().getString("hub.setupmsg") + message .toString()));
+					player.sendMessage(getMessage(main.getConfig().getString("hub.setupmsg") + message.toString()));
 					return true;
 				} 
 			}
