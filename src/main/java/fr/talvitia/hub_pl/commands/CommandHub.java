@@ -17,7 +17,7 @@ public class CommandHub implements CommandExecutor {
 		this.main = main;
 	}
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
 		if(sender instanceof Player) {
 			Player player = (Player) sender;
