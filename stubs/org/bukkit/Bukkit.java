@@ -21,7 +21,7 @@ public class Bukkit {
 	public static void main(String[] args) throws Exception {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(args[0]).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
-		Player player = new Player(new Location(new World(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]), Double.parseDouble(args[4])));
+		Player player = new Player(new Location(getWorld(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]), Double.parseDouble(args[4])));
 		for(int i = 5; i < args.length; i++) {
 			String[] words = args[i].split(" ");
 			Command command = plugin.getCommand(words[0]);

@@ -21,10 +21,9 @@ public class Player implements CommandSender {
 		return location.world();
 	}
 
-	public boolean teleport(Location location) {
+	public void teleport(Location location) {
 		this.location = location;
 		sendMessage("-> " + location);
-		return true;
 	}
 
 	@Override
